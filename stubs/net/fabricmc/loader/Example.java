@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.DoubleStream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,9 +22,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
-import net.minecraft.class_238;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
+import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -68,10 +70,7 @@ public class Example {
             System.out.println(id + " (registered)");
             System.out.println("  render layer: " + BlockRenderLayerMap.LAYERS.get(block));
             System.out.println("  facing: " + state.method_11654(class_2383.field_11177));
-            System.out.println("  outline boxes, in sixteenths:");
-            for (class_238 box : block.method_9530(state, null, null, null).method_1090()) {
-                System.out.printf("    %s %s %s to %s %s %s%n", sixteenths(box.field_1323()), sixteenths(box.field_1322()), sixteenths(box.field_1321()), sixteenths(box.field_1320()), sixteenths(box.field_1325()), sixteenths(box.field_1324()));
-            }
+            System.out.println("  outline boxes (min x, y, z and max x, y, z, in sixteenths): " + sixteenths(block.method_9530(state, null, null, null)));
             System.out.println("  turned a clockwise quarter: " + state.method_26186(class_2470.field_11463).method_11654(class_2383.field_11177));
             System.out.println("  mirrored front to back: " + block.method_9569(state, class_2415.field_11301).method_11654(class_2383.field_11177));
             for (class_1799 stack : block.method_9560(state, new class_8567.class_8568())) {
@@ -80,7 +79,9 @@ public class Example {
         }
     }
 
-    private static String sixteenths(double blocks) {
-        return String.valueOf(Math.round(blocks * 16));
+    /** Each box of the shape as "minX,minY,minZ,maxX,maxY,maxZ" in sixteenths of a block, the boxes parted by spaces. */
+    public static String sixteenths(class_265 shape) {
+        return shape.method_1090().stream().map(b -> DoubleStream.of(b.field_1323(), b.field_1322(), b.field_1321(), b.field_1320(), b.field_1325(), b.field_1324())
+                .mapToObj(v -> String.valueOf(Math.round(v * 16))).collect(Collectors.joining(","))).collect(Collectors.joining(" "));
     }
 }

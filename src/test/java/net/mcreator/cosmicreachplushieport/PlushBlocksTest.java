@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.DoubleStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,10 +76,7 @@ class PlushBlocksTest {
                 class_2350.field_11039, "5,0,10,12,2,13 5,0,4,12,2,7 5,7,4,13,15,13 8,1,2,11,6,4 8,1,13,11,6,15 6,2,4,12,7,13",
                 class_2350.field_11034, "4,0,3,11,2,6 4,0,9,11,2,12 3,7,3,11,15,12 5,1,12,8,6,14 5,1,1,8,6,3 4,2,3,10,7,12");
         for (class_2248 block : blocks) {
-            boxes.forEach((direction, expected) -> assertEquals(expected, block.method_9530(facing(block, direction), null, null, null).method_1090().stream()
-                    .map(b -> DoubleStream.of(b.field_1323(), b.field_1322(), b.field_1321(), b.field_1320(), b.field_1325(), b.field_1324())
-                            .mapToObj(v -> String.valueOf(Math.round(v * 16))).collect(Collectors.joining(",")))
-                    .collect(Collectors.joining(" ")), direction.toString()));
+            boxes.forEach((direction, expected) -> assertEquals(expected, Example.sixteenths(block.method_9530(facing(block, direction), null, null, null)), direction.toString()));
         }
     }
 
