@@ -34,11 +34,11 @@ public abstract class class_4970 {
 
     /** Settings: the stand-in's fields keep what each setter is given. */
     public static class class_2251 {
-        public class_2498 field_10669;
-        public float field_10668;
-        public float field_10666;
-        public boolean field_10664 = true;
-        public class_4973 field_23181 = (state, world, pos) -> true;
+        public class_2498 field_10669; // sound group
+        public float field_10668; // hardness
+        public float field_10666; // resistance
+        public boolean field_10664 = true; // opaque
+        public class_4973 field_23181 = (state, world, pos) -> true; // solid block
 
         public static class_2251 method_9637() {
             return new class_2251();
