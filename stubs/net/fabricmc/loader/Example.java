@@ -5,7 +5,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.DoubleStream;
@@ -55,7 +54,7 @@ public class Example {
 
     /** As the game does: places each of the mod's blocks for a player looking the given way and prints what follows. */
     public static void main(String[] args) throws Exception {
-        class_2350 looking = Arrays.stream(class_2350.values()).skip(2).filter(d -> args.length > 0 && d.toString().equals(args[0])).findFirst().orElse(null);
+        class_2350 looking = class_2383.field_11177.method_11898().stream().filter(d -> args.length > 0 && d.toString().equals(args[0])).findFirst().orElse(null);
         if (looking == null) {
             System.out.println("Unknown direction " + (args.length > 0 ? "'" + args[0] + "'" : "(none given)") + ": give north, south, east or west.");
             System.exit(2);
